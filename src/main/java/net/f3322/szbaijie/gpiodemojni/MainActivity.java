@@ -26,8 +26,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        this.wifi = (TextView)findViewById(R.id.wifi);
-        this.gps = (TextView)findViewById(R.id.gps);
+        this.wifi = findViewById(R.id.wifi);
+        this.gps = findViewById(R.id.gps);
     }
 
     /**
